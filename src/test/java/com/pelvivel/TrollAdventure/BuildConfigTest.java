@@ -1,0 +1,13 @@
+package com.pelvivel.TrollAdventure;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void applicationIdIsThePackageOfTheGeneratedClasses() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    }
+}
